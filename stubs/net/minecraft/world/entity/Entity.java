@@ -8,19 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x;
 	private double y;
 	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {

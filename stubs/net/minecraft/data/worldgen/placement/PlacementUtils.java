@@ -4,14 +4,12 @@ package net.minecraft.data.worldgen.placement;
 import java.util.List;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {
-		private final Heightmap.Types heightmap = Heightmap.Types.WORLD_SURFACE;
 	};
 
 	@SuppressWarnings("unchecked")
